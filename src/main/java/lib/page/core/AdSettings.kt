@@ -1,0 +1,105 @@
+package lib.page.core
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.gson.Gson
+import java.lang.ref.WeakReference
+import java.util.Locale
+import lib.page.core.ad.nativead.NativeAdDialog
+import lib.page.core.util.CLog
+import lib.page.core.util.ToastUtil2
+
+class AdSettings : BaseApplication() {
+
+    companion object {
+        var language: String = "en"
+
+        var dialogRef: WeakReference<NativeAdDialog>? = null
+
+        @Suppress("StaticFieldLeak")
+        lateinit var context: Context
+
+        @JvmField
+        var pendingAction: String = ""
+
+        fun showAd(manager: FragmentManager, listener: NativeAdDialog.DialogListener) {
+            CLog.d("ShowAd")
+            // The dialog is held only weakly, so it may already be collected or cleared by
+            // clearAd; the listener then gets onFail instead of a show.
+            if (dialogRef?.get() == null) {
+                listener.onFail()
+            } else {
+                dialogRef?.get()?.show(manager, listener)
+            }
+        }
+
+        /**
+         * True whenever a dialog is still referenced, whether or not it is on screen.
+         */
+        fun isAdShowing() = dialogRef?.get() != null
+
+        @JvmField
+        var tagSuffix = ""
+        @JvmField
+        var tagPrefix = ""
+        @JvmField
+        var locale = Locale("en")
+
+        /**
+         * Destroys the module before dropping the reference; with isConfig true, a new config
+         * fetch then loads a fresh ad.
+         */
+        fun clearAd(isConfig: Boolean = true) {
+            CLog.d("ClearAd : $isConfig")
+            dialogRef?.get()?.adModule?.destroy()
+            dialogRef?.get()?.adModule = null
+            dialogRef = null
+            if (isConfig) {
+                fetchNativeAdConfig()
+            }
+        }
+
+        fun fetchNativeAdConfig() {
+            CLog.d("fetchNativeAdConfig")
+            val mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+            val configSettings = FirebaseRemoteConfigSettings.Builder().build()
+            mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings)
+            mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener {
+                try {
+                    val packageName2 = context.packageName
+                    val split = packageName2.split(".")
+                    // The remote config key is the last package segment followed by "_ad_configure"
+                    val adConfigJson = mFirebaseRemoteConfig.getString("${split[split.size - 1]}_ad_configure")
+                    val nfAdConfig: NativeAdConfig = Gson().fromJson<NativeAdConfig>(adConfigJson, NativeAdConfig::class.java)
+                    CLog.d("fetchNativeAdConfig :: addComplete : $nfAdConfig")
+                    loadAd(context, nfAdConfig)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+        fun loadAd(context: Context, nfAdConfig: NativeAdConfig) {
+            if (nfAdConfig.isEnabled() && nfAdConfig.getAdInfo() != null) {
+                CLog.d("LoadAd Start")
+                // A still-referenced dialog is never replaced; repeated calls load nothing new.
+                if(dialogRef?.get() == null) {
+                    dialogRef = WeakReference(NativeAdDialog.newInstance())
+                    dialogRef?.get()?.load(context, nfAdConfig.getAdInfo())
+                }
+            }
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Must be set before fetchNativeAdConfig, whose completion listener reads it.
+        AdSettings.context = BaseApplication.getAppContext()
+        ToastUtil2.setContext(AdSettings.context)
+        fetchNativeAdConfig()
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
+    }
+}
