@@ -19,6 +19,8 @@ class AdSettings : BaseApplication() {
 
         var dialogRef: WeakReference<NativeAdDialog>? = null
 
+        lateinit var instance: AdSettings
+
         @Suppress("StaticFieldLeak")
         lateinit var context: Context
 
@@ -87,15 +89,26 @@ class AdSettings : BaseApplication() {
                 CLog.d("LoadAd Start")
                 // A still-referenced dialog is never replaced; repeated calls load nothing new.
                 if(dialogRef?.get() == null) {
-                    dialogRef = WeakReference(NativeAdDialog.newInstance())
+                    dialogRef = WeakReference(NativeAdDialog.create())
                     dialogRef?.get()?.load(context, nfAdConfig.getAdInfo())
                 }
             }
         }
     }
 
+    /**
+     * Turned off by NativeAdDialog once no configured ad can be shown.
+     */
+    var isAdEnabled = true
+        private set
+
+    fun setEnabled(enabled: Boolean) {
+        isAdEnabled = enabled
+    }
+
     override fun onCreate() {
         super.onCreate()
+        instance = this
         // Must be set before fetchNativeAdConfig, whose completion listener reads it.
         AdSettings.context = BaseApplication.getAppContext()
         ToastUtil2.setContext(AdSettings.context)

@@ -124,6 +124,8 @@ class NativeAdDialog : DialogFragment() {
         CLog.e("onViewCreated : $this")
         // binding is set in onCreateView, which runs before this.
         adModule?.attachTo(binding.adLayout)
+        // The close button takes the countdown's place a few seconds after the ad is attached.
+        view.postDelayed({ activeClose() }, 3000)
         binding.progressCloseBtn.setOnClickListener {
             dismissAllowingStateLoss()
         }

@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/**
+ * What the data-binding compiler generates in an app; this module's layouts use no binding adapters.
+ */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,49 @@
+package com.google.android.gms.ads.nativead;
+
+import com.google.android.gms.ads.AdListener;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Stand-in for the AdMob SDK's native ad: a headline and a call to action; a click on the view that
+ * shows it reaches the loader's AdListener. The SDK keeps each loaded ad, and so its listener,
+ * until the ad is destroyed.
+ */
+public class NativeAd {
+    private static final Set<NativeAd> LOADED = new HashSet<>();
+
+    private final String headline;
+    private final String callToAction;
+    private AdListener adListener;
+
+    public NativeAd(String headline, String callToAction, AdListener adListener) {
+        this.headline = headline;
+        this.callToAction = callToAction;
+        this.adListener = adListener;
+        LOADED.add(this);
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public String getCallToAction() {
+        return callToAction;
+    }
+
+    void performClick() {
+        if (adListener != null) {
+            adListener.onAdClicked();
+        }
+    }
+
+    public void destroy() {
+        LOADED.remove(this);
+        adListener = null;
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
+}
