@@ -11,7 +11,7 @@ import lib.page.core.util.FirebaseOpenAdConfig.KeysetModel
  * A subclass requests the ad for the config's key and reports back through loaded(), failed() and
  * clicked().
  */
-abstract class AdModule(val context: Context, val dialog: NativeAdDialog) {
+abstract class AdModule(protected val context: Context, protected val dialog: NativeAdDialog) {
     private lateinit var model: KeysetModel
     private var loaded = false
 
