@@ -6,18 +6,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
  * Stand-in for the Exelbid SDK's native ad (ad services are not rebuilt here). loadAd answers on
  * the main looper after it returns: a blank ad unit id gets no fill, any other one plain native ad,
  * which show() writes into the views of the NativeViewBinder; a click on them is the ad's click.
- * The SDK keeps each loaded ad, and so its listener, until onDestroy.
  */
 public class ExelBidNative {
-    private static final Set<ExelBidNative> LOADED = new HashSet<>();
-
     private final String adUnitId;
     private final OnAdNativeListener listener;
     private NativeViewBinder binder;
@@ -36,7 +30,6 @@ public class ExelBidNative {
         new Handler(Looper.getMainLooper()).post(() -> {
             ready = !adUnitId.isBlank();
             if (ready) {
-                LOADED.add(this);
                 listener.onLoaded();
             } else {
                 listener.onFailed(ExelBidError.NO_FILL);
@@ -58,7 +51,6 @@ public class ExelBidNative {
     }
 
     public void onDestroy() {
-        LOADED.remove(this);
         ready = false;
     }
 }

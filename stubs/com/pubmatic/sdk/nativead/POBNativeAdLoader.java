@@ -26,7 +26,7 @@ public class POBNativeAdLoader {
             if (adUnitId.isBlank()) {
                 listener.onFailedToLoad(this, new POBError("No ads available"));
             } else {
-                listener.onAdReceived(this, new POBNativeAd(this, "PubMatic native ad of " + adUnitId, "Learn more"));
+                listener.onAdReceived(this, new POBNativeAd("PubMatic native ad of " + adUnitId, "Learn more"));
             }
         });
     }

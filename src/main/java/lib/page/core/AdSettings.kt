@@ -6,8 +6,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.gson.Gson
-import java.lang.ref.WeakReference
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicReference
 import lib.page.core.ad.nativead.NativeAdDialog
 import lib.page.core.util.CLog
 import lib.page.core.util.ToastUtil2
@@ -17,7 +17,7 @@ class AdSettings : BaseApplication() {
     companion object {
         var language: String = "en"
 
-        var dialogRef: WeakReference<NativeAdDialog>? = null
+        var dialogRef: AtomicReference<NativeAdDialog>? = null
 
         lateinit var instance: AdSettings
 
@@ -29,8 +29,8 @@ class AdSettings : BaseApplication() {
 
         fun showAd(manager: FragmentManager, listener: NativeAdDialog.DialogListener) {
             CLog.d("ShowAd")
-            // The dialog is held only weakly, so it may already be collected or cleared by
-            // clearAd; the listener then gets onFail instead of a show.
+            // With no dialog loaded, or one dropped by clearAd, the listener gets onFail instead
+            // of a show.
             if (dialogRef?.get() == null) {
                 listener.onFail()
             } else {
@@ -89,7 +89,7 @@ class AdSettings : BaseApplication() {
                 CLog.d("LoadAd Start")
                 // A still-referenced dialog is never replaced; repeated calls load nothing new.
                 if(dialogRef?.get() == null) {
-                    dialogRef = WeakReference(NativeAdDialog.create())
+                    dialogRef = AtomicReference(NativeAdDialog.create())
                     dialogRef?.get()?.load(context, nfAdConfig.getAdInfo())
                 }
             }

@@ -101,6 +101,12 @@ class AdSettingsTest {
         idle()
         assertTrue(AdSettings.isAdShowing())
         assertNotSame(first, AdSettings.dialogRef!!.get())
+
+        // A collection between the fetched load and the show loses nothing.
+        System.gc()
+        AdSettings.showAd(activity.supportFragmentManager, listener)
+        idle()
+        assertTrue(AdSettings.dialogRef!!.get()!!.isAdded)
     }
 
     @Test

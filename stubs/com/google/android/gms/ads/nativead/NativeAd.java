@@ -2,17 +2,11 @@ package com.google.android.gms.ads.nativead;
 
 import com.google.android.gms.ads.AdListener;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
  * Stand-in for the AdMob SDK's native ad: a headline and a call to action; a click on the view that
- * shows it reaches the loader's AdListener. The SDK keeps each loaded ad, and so its listener,
- * until the ad is destroyed.
+ * shows it reaches the loader's AdListener.
  */
 public class NativeAd {
-    private static final Set<NativeAd> LOADED = new HashSet<>();
-
     private final String headline;
     private final String callToAction;
     private AdListener adListener;
@@ -21,7 +15,6 @@ public class NativeAd {
         this.headline = headline;
         this.callToAction = callToAction;
         this.adListener = adListener;
-        LOADED.add(this);
     }
 
     public String getHeadline() {
@@ -39,7 +32,6 @@ public class NativeAd {
     }
 
     public void destroy() {
-        LOADED.remove(this);
         adListener = null;
     }
 

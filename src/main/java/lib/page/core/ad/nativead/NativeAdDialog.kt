@@ -110,12 +110,13 @@ class NativeAdDialog : DialogFragment() {
         mContext = context
         // Copies the list into a fresh queue, replacing whatever an earlier load() left.
         adQueue = LinkedList(adModels)
-        // A failure while starting the first module is printed, not thrown, so adModule may stay
-        // null and show() reports onFail.
+        // A failure while starting the first module is printed, not thrown; adModule is then
+        // dropped, so show() reports onFail.
         try {
             peekAndInit()
         } catch (e: Exception) {
             e.printStackTrace()
+            adModule = null
         }
     }
 
@@ -208,6 +209,7 @@ class NativeAdDialog : DialogFragment() {
         adModule?.also {
             it.release()
         }
+        adModule = null
         peekAndInit()
     }
 
