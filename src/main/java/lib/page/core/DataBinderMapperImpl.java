@@ -56,7 +56,7 @@ import lib.page.core.databinding.ViewRectExelbidTypeCBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * These ordinals must stay equal to the values put into INTERNAL_LAYOUT_ID_LOOKUP and to the
+     * These ordinals are the values put into INTERNAL_LAYOUT_ID_LOOKUP and must stay equal to the
      * case labels in getDataBinder. Numbering starts at 1 because 0 is what the lookup returns for
      * an unknown id. Adding a layout means adding it in all three places, plus a tag in
      * LayoutTagLookup.
@@ -106,46 +106,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // The R.layout ids are mapped to the constant ordinals here, so the switch in
         // getDataBinder can branch on fixed case labels instead of on the resource ids themselves.
-        // Each value written here must match the LAYOUT_ constant of the same layout.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_extra_permission, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gallery_picker, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_overlay_contents, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pinch_zoom, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_weather, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_permission, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_common_lockscreen_permission, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_default_permission, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_native_ad, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weather_location_permission, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weather_setting_core, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forecast, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery_picker, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sample_weather, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_weather, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bg_spinner, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_for_br, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_spinner_inner, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weather_daily, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weather_hourly, 20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_adfit_native_full, 21);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_admob_native_rect, 22);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_album_item, 23);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_camera_item, 24);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_exelbid_native_full, 25);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_gallery_photo, 26);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_paging_item, 27);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_photo_item, 28);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pubmatic_native_full, 29);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rect_admob, 30);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_gallery_item, 31);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_full_admob_type_a, 32);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_full_admob_type_b, 33);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_full_admob_type_c, 34);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_rect_aps_type_c, 35);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_rect_exelbid_type_c, 36);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_extra_permission, LAYOUT_ACTIVITYEXTRAPERMISSION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gallery_picker, LAYOUT_ACTIVITYGALLERYPICKER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_overlay_contents, LAYOUT_ACTIVITYOVERLAYCONTENTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pinch_zoom, LAYOUT_ACTIVITYPINCHZOOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_weather, LAYOUT_ACTIVITYWEATHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_permission, LAYOUT_DIALOGBOTTOMSHEETPERMISSION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_common_lockscreen_permission, LAYOUT_DIALOGCOMMONLOCKSCREENPERMISSION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_default_permission, LAYOUT_DIALOGDEFAULTPERMISSION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_native_ad, LAYOUT_DIALOGNATIVEAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weather_location_permission, LAYOUT_DIALOGWEATHERLOCATIONPERMISSION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weather_setting_core, LAYOUT_DIALOGWEATHERSETTINGCORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forecast, LAYOUT_FRAGMENTFORECAST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery_picker, LAYOUT_FRAGMENTGALLERYPICKER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sample_weather, LAYOUT_FRAGMENTSAMPLEWEATHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_weather, LAYOUT_FRAGMENTWEATHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bg_spinner, LAYOUT_ITEMBGSPINNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_for_br, LAYOUT_ITEMFORBR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_spinner_inner, LAYOUT_ITEMSPINNERINNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weather_daily, LAYOUT_ITEMWEATHERDAILY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_weather_hourly, LAYOUT_ITEMWEATHERHOURLY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_adfit_native_full, LAYOUT_LAYOUTADFITNATIVEFULL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_admob_native_rect, LAYOUT_LAYOUTADMOBNATIVERECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_album_item, LAYOUT_LAYOUTALBUMITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_camera_item, LAYOUT_LAYOUTCAMERAITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_exelbid_native_full, LAYOUT_LAYOUTEXELBIDNATIVEFULL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_gallery_photo, LAYOUT_LAYOUTGALLERYPHOTO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_paging_item, LAYOUT_LAYOUTPAGINGITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_photo_item, LAYOUT_LAYOUTPHOTOITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pubmatic_native_full, LAYOUT_LAYOUTPUBMATICNATIVEFULL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rect_admob, LAYOUT_LAYOUTRECTADMOB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_saved_gallery_item, LAYOUT_LAYOUTSAVEDGALLERYITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_full_admob_type_a, LAYOUT_VIEWFULLADMOBTYPEA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_full_admob_type_b, LAYOUT_VIEWFULLADMOBTYPEB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_full_admob_type_c, LAYOUT_VIEWFULLADMOBTYPEC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_rect_aps_type_c, LAYOUT_VIEWRECTAPSTYPEC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_rect_exelbid_type_c, LAYOUT_VIEWRECTEXELBIDTYPEC);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // The capacity of 1 fits the single dependency added below.
         ArrayList<DataBinderMapper> result = new ArrayList<>(1);
@@ -219,7 +218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // This yields 0 when layoutId belongs to no layout of this module.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -428,7 +427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null at once, with no tag check.
         if (views != null && views.length != 0) {
@@ -443,7 +442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null tag and an unknown tag both give 0. A caller cannot tell them apart, and 0 never
@@ -456,11 +455,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return tmpVal.intValue();
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int id) {
         // SparseArray.get returns null for any id other than 0, 1 or 2, so callers receive null
         // for variable ids they did not declare.
-        String tmpVal = BrNameLookup.idToBrName.get(id);
-        return tmpVal;
+        return BrNameLookup.idToBrName.get(id);
     }
 }
