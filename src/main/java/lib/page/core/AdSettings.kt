@@ -71,11 +71,11 @@ class AdSettings : BaseApplication() {
             mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings)
             mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener {
                 try {
-                    val packageName2 = context.packageName
-                    val split = packageName2.split(".")
+                    val packageName = context.packageName
+                    val split = packageName.split(".")
                     // The remote config key is the last package segment followed by "_ad_configure"
                     val adConfigJson = mFirebaseRemoteConfig.getString("${split[split.size - 1]}_ad_configure")
-                    val nfAdConfig: NativeAdConfig = Gson().fromJson<NativeAdConfig>(adConfigJson, NativeAdConfig::class.java)
+                    val nfAdConfig: NativeAdConfig = Gson().fromJson(adConfigJson, NativeAdConfig::class.java)
                     CLog.d("fetchNativeAdConfig :: addComplete : $nfAdConfig")
                     loadAd(context, nfAdConfig)
                 } catch (e: Exception) {

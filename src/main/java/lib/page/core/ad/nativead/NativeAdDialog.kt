@@ -82,7 +82,7 @@ class NativeAdDialog : DialogFragment() {
         mContext?.also { context ->
             var started = false
             item?.also { model ->
-                val module = when (model.type) {
+                adModule = when (model.type) {
                     "admob" -> AdmobNativeModule(context, this)
                     "exelbid_native_full" -> ExelbidNativeModule(context, this)
                     "pubmatic_native_full" -> PubmaticNativeModule(context, this)
@@ -90,7 +90,6 @@ class NativeAdDialog : DialogFragment() {
                         null
                     }
                 }
-                adModule = module
                 CLog.e("WTF_JDI", "PeekAndInit Ad Module : $adModule")
                 adModule?.also {
                     it.load(model)
